@@ -15,8 +15,8 @@ public final class Card
 	public int rank = 0;
 	public int suit = 0;
 	/**
-	 * Starts at 1; the constructor lowers it to HIDDEN (0) for spades and diamonds only, so hearts
-	 * and clubs keep 1.
+	 * Starts at 1; the constructor lowers it to HIDDEN (0) for the black suits, spades and clubs, so
+	 * hearts and diamonds keep 1.
 	 */
 	public int faceUp = 1;
 	public Image image = null;
@@ -30,7 +30,7 @@ public final class Card
 		this.rank = rank;
 		this.suit = suit;
 		// Used for opposite suits.
-		if ((suit == SUIT_SPADES) || (suit == SUIT_DIAMONDS))
+		if ((suit == SUIT_SPADES) || (suit == SUIT_CLUBS))
 		{
 			faceUp = HIDDEN;
 		}
