@@ -26,25 +26,25 @@ public final class Deck
 		shuffled = Shuffler.shuffle(allCards);
 	}
 
-	public Deck(int rank, int suit)
+	public Deck(int decks, int suits)
 	{
 		System.out.println("Contractor 2");
-		// The loops always store 104 cards, two per step, so rank must be at least 2 for them to
+		// The loops always store 104 cards, two per step, so decks must be at least 2 for them to
 		// fit.
-		allCards = new Card[52 * rank];
+		allCards = new Card[52 * decks];
 		int c = 0;
 		int t = 0;
 		for (int i = 0; i < RANKS.length; i++)
 		{
 			for (int j = 0; j < SUITS.length; j++)
 			{
-				// With suit 2, t alternates 0,1, giving each rank four diamonds and four clubs.
+				// With suits 2, t alternates 0,1, giving each rank four diamonds and four clubs.
 				allCards[c] = new Card(RANKS[i], SUITS[t]);
 				c++;
 				allCards[c] = new Card(RANKS[i], SUITS[t]);
 				c++;
-				// Cycle through only the first 'suit' suits.
-				if (t < (suit - 1))
+				// Cycle through only the first 'suits' suits.
+				if (t < (suits - 1))
 				{
 					t++;
 				}
